@@ -55,9 +55,9 @@ public class ItemStoneBoat extends Item {
 			return itemstack;
 		}
 
-		Vec3 vec31 = entityPlayer.func_70676_i(1.0F);
+		Vec3 lookVec = entityPlayer.func_70676_i(1.0F);
 		boolean blocked = false;
-		List<Entity> entities = world.func_72839_b(entityPlayer, entityPlayer.func_174813_aQ().func_72321_a(vec31.field_72450_a * reach, vec31.field_72448_b * reach, vec31.field_72449_c * reach).func_72314_b(1.0D, 1.0D, 1.0D));
+		List<Entity> entities = world.func_72839_b(entityPlayer, entityPlayer.func_174813_aQ().func_72321_a(lookVec.field_72450_a * reach, lookVec.field_72448_b * reach, lookVec.field_72449_c * reach).func_72314_b(1.0D, 1.0D, 1.0D));
 		// Any collidable entity whose expanded box contains the eye position cancels placement.
 		for (Entity entity : entities) {
 			if (entity.func_70067_L()) {
